@@ -1,0 +1,4 @@
+package cz.tdp.mvc.components.actions;
+// Stand-in
+
+public class LinkActionElement {}

@@ -1,0 +1,4 @@
+package cz.tdp.mvc.spring;
+// Stand-in
+
+public @interface SpringBeans {}

@@ -1,0 +1,7 @@
+package cz.tdp.mvc.spring.security;
+// Stand-in
+
+public class SpringSecurityConfigOverride {
+
+	protected void rolesMapping(String... mappings) {}
+}
