@@ -15,7 +15,6 @@ public class DwrAnnotationConfig {
 	
 	@SpringFactory
 	SpringAnnotationsConfigurator springAnnotationsConfigurator() {
-		SpringAnnotationsConfigurator result = new SpringAnnotationsConfigurator (projectClasses);
-		return result;
+		return new SpringAnnotationsConfigurator(projectClasses);
 	}
 }
